@@ -1,0 +1,13 @@
+// Stand-in for Flutter's engine: its own Dart executor and messenger; keeps channels by name.
+package io.flutter.embedding.engine;
+
+import io.flutter.plugin.common.MethodChannel;
+import java.util.HashMap;
+
+public class FlutterEngine {
+  public final HashMap<String, MethodChannel> channels = new HashMap<>();
+
+  public FlutterEngine k() {
+    return this;
+  }
+}
