@@ -25,8 +25,7 @@ public final class MainActivity extends FlutterActivity {
         channelName
     ).setMethodCallHandler((call, result) -> {
       if ("getUniqueId".equals(call.a)) {
-        UniqueIdProvider provider = new UniqueIdProvider();
-        CharSequence id = provider.get(getApplicationContext());
+        CharSequence id = new UniqueIdProvider().get(getApplicationContext());
         // An empty ID is sent back as an error, so Dart never receives an empty string.
         if (id.length() > 0) {
           result.success(id);
