@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine: its own Dart executor and messenger; keeps channels by name.
+// Stand-in for Flutter's engine: its own Dart executor and messenger.
 package io.flutter.embedding.engine;
 
 import io.flutter.plugin.common.MethodChannel;

@@ -14,7 +14,7 @@ public class MethodChannel {
     this.handler = handler;
   }
 
-  // Dart's side: calls the method on this channel; gives the value, the error's code, or "not implemented".
+  // Dart's side of a call.
   public String call(String method) {
     Result result = new Result();
     handler.onMethodCall(new MethodCall(method), result);
@@ -28,9 +28,7 @@ public class MethodChannel {
   public static class MethodCall {
     public final String a;
 
-    MethodCall(String a) {
-      this.a = a;
-    }
+    MethodCall(String a) { this.a = a; }
   }
 
   public static class Result {
