@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine: makes the engine and hands it to i().
+// Stand-in for Flutter's engine: makes the engine and hands it on.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -11,8 +11,8 @@ public class FlutterActivity extends Activity {
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    i(engine = new FlutterEngine());
+    configureFlutterEngine(engine = new FlutterEngine());
   }
 
-  public void i(FlutterEngine flutterEngine) {}
+  public void configureFlutterEngine(FlutterEngine flutterEngine) {}
 }

@@ -17,8 +17,8 @@ public final class MainActivity extends FlutterActivity {
 
   // Answers "getUniqueId" calls from Dart with the device's unique ID.
   @Override
-  public void i(FlutterEngine flutterEngine) {
-    super.i(flutterEngine);
+  public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    super.configureFlutterEngine(flutterEngine);
 
     new MethodChannel(
         flutterEngine.k().k(),
