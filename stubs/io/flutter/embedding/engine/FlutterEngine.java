@@ -7,7 +7,6 @@ import java.util.HashMap;
 public class FlutterEngine {
   public final HashMap<String, MethodChannel> channels = new HashMap<>();
 
-  public FlutterEngine k() {
-    return this;
-  }
+  public FlutterEngine getDartExecutor() { return this; }
+  public FlutterEngine getBinaryMessenger() { return this; }
 }

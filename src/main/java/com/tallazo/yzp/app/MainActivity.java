@@ -21,7 +21,7 @@ public final class MainActivity extends FlutterActivity {
     super.configureFlutterEngine(flutterEngine);
 
     new MethodChannel(
-        flutterEngine.k().k(),
+        flutterEngine.getDartExecutor().getBinaryMessenger(),
         channelName
     ).setMethodCallHandler((call, result) -> {
       if ("getUniqueId".equals(call.a)) {
