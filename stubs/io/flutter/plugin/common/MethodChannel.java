@@ -26,9 +26,9 @@ public class MethodChannel {
   }
 
   public static class MethodCall {
-    public final String a;
+    public final String method;
 
-    MethodCall(String a) { this.a = a; }
+    MethodCall(String method) { this.method = method; }
   }
 
   public static class Result {

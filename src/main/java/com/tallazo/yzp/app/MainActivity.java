@@ -24,7 +24,7 @@ public final class MainActivity extends FlutterActivity {
         flutterEngine.getDartExecutor().getBinaryMessenger(),
         channelName
     ).setMethodCallHandler((call, result) -> {
-      if ("getUniqueId".equals(call.a)) {
+      if ("getUniqueId".equals(call.method)) {
         CharSequence id = new UniqueIdProvider().get(getApplicationContext());
         // An empty ID is sent back as an error, so Dart never receives an empty string.
         if (id.length() > 0) {
